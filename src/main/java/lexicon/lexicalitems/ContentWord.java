@@ -33,8 +33,7 @@ public abstract class ContentWord implements LexicalItem, Cloneable {
     @Override
     public ContentWord clone() {
         try {
-            ContentWord cw = (ContentWord) super.clone();
-            return cw;
+            return (ContentWord) super.clone();
         }
         catch (CloneNotSupportedException cnse){
             throw new InternalError(cnse.getMessage());
